@@ -1,0 +1,36 @@
+package net.mcreator.forces_of_darkness.item;
+
+import net.mcreator.forces_of_darkness.procedures.BloodClotPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Edible item; its behaviour on being consumed is the superclass call plus
+ * BloodClotPlayerFinishesUsingItemProcedure.
+ */
+public class BloodClotItem extends Item {
+	public BloodClotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.2f).m_38765_()
+
+						.m_38757_()
+
+						.m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs after the superclass call and returns its stack unchanged.
+		BloodClotPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
