@@ -1,0 +1,4 @@
+package net.mcreator.forces_of_darkness.block;
+
+public class TenebrisBrickPlateBlock extends TenebrisBricksBlock {
+}

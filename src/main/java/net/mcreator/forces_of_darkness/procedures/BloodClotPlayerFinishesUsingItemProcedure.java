@@ -1,0 +1,15 @@
+package net.mcreator.forces_of_darkness.procedures;
+
+import net.mcreator.forces_of_darkness.init.ForcesOfDarknessModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodClotPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(ForcesOfDarknessModMobEffects.BLOOD_RUSH.get(), 200, 0));
+	}
+}

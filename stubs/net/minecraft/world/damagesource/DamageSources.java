@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageSources: the damage sources the mod uses.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSources {
+	public DamageSource m_269264_() {
+		return new DamageSource("generic", null, null);
+	}
+
+	public DamageSource m_269425_() {
+		return new DamageSource("magic", null, null);
+	}
+
+	public DamageSource m_269251_() {
+		return new DamageSource("wither", null, null);
+	}
+
+	public DamageSource m_269333_(LivingEntity mob) {
+		return new DamageSource("mob", mob, mob);
+	}
+
+	public DamageSource m_269075_(Player player) {
+		return new DamageSource("player", player, player);
+	}
+
+	public DamageSource m_269104_(Entity cause, Entity owner) {
+		return new DamageSource("indirectMagic", cause, owner);
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose entity type is fetched when asked.
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> type;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
+		super(props);
+		this.type = type;
+	}
+
+	/** getType */
+	public EntityType<?> m_43228_(CompoundTag tag) {
+		return type.get();
+	}
+}
