@@ -17,16 +17,4 @@ public class DamageSources {
 	public DamageSource m_269251_() {
 		return new DamageSource("wither", null, null);
 	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource("player", player, player);
-	}
-
-	public DamageSource m_269104_(Entity cause, Entity owner) {
-		return new DamageSource("indirectMagic", cause, owner);
-	}
 }

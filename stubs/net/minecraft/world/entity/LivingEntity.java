@@ -38,10 +38,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
 	}
@@ -60,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -117,10 +108,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			effect.m_6386_(this, attributes, old.m_19564_());
 		return old != null;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {

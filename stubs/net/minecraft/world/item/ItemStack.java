@@ -41,10 +41,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.m_41465_() <= 0)
 			return;

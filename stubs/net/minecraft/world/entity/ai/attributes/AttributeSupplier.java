@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return m_22253_(attribute);
-	}
-
 	public boolean m_22258_(Attribute attribute) {
 		return values.containsKey(attribute);
 	}
