@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -76,6 +77,7 @@ public class LoadMod {
 		setup.runQueuedWork();
 
 		modBus.post(LAYERS);
+		Minecraft.m_91087_().m_167973_().layers().putAll(LAYERS.layers);
 		modBus.post(RENDERERS);
 		modBus.post(PARTICLES);
 

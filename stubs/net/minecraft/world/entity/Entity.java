@@ -12,6 +12,7 @@ public abstract class Entity {
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot, xRot;
+	public float f_19859_, f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 
@@ -49,6 +50,14 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 		this.yRot = yRot;
 		this.xRot = xRot;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {

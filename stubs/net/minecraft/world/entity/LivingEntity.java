@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -78,6 +79,14 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(m_269291_().m_269264_(), Float.MAX_VALUE);
+	}
+
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

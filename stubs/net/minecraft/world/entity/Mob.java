@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob: a living entity with the mob attributes.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -8,6 +9,10 @@ import net.minecraft.world.level.Level;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	protected SoundEvent m_7515_() {
+		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -1,6 +1,9 @@
 package net.mcreator.forces_of_darkness.entity;
 
 import net.mcreator.forces_of_darkness.init.ForcesOfDarknessModEntities;
+import net.mcreator.forces_of_darkness.init.ForcesOfDarknessModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
@@ -21,5 +24,10 @@ public class TenebrisHunterEntity extends TenebrisMonsterEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return attributes(40, 0.3, 7, 6);
+	}
+
+	@Override
+	protected SoundEvent m_7975_(DamageSource source) {
+		return ForcesOfDarknessModSounds.HUNTER_HURT.get();
 	}
 }

@@ -1,13 +1,21 @@
 package net.mcreator.forces_of_darkness.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.forces_of_darkness.client.model.Modeltarmor;
 import net.mcreator.forces_of_darkness.init.ForcesOfDarknessModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class TenebrisArmorItem extends ArmorItem {
 	public TenebrisArmorItem(ArmorItem.Type type) {
@@ -44,6 +52,16 @@ public abstract class TenebrisArmorItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, new Item.Properties());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(Modeltarmor.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Helmet extends TenebrisArmorItem {

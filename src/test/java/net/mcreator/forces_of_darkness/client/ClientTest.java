@@ -1,20 +1,29 @@
 package net.mcreator.forces_of_darkness.client;
 
+import static net.mcreator.forces_of_darkness.init.ForcesOfDarknessModEntities.EYE_ARROW;
+import static net.mcreator.forces_of_darkness.init.ForcesOfDarknessModItems.*;
 import static net.mcreator.forces_of_darkness.init.ForcesOfDarknessModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.junit.jupiter.api.Test;
 
 import example.LoadMod;
 import net.mcreator.forces_of_darkness.client.model.*;
 import net.mcreator.forces_of_darkness.client.particle.*;
+import net.mcreator.forces_of_darkness.client.renderer.EyeArrowRenderer;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -34,8 +43,17 @@ class ClientTest {
 				assertEquals(entity.getClass().getSimpleName().replace("Entity", "Model"), r.getGeoModel().getClass().getSimpleName());
 		}
 		assertEquals(List.of(12, 10, 3), List.of(LoadMod.RENDERERS.renderers.size(), geo, LoadMod.LAYERS.layers.size()));
-		for (var armour : List.of(Modelpurearmor.LAYER_LOCATION, Modeltarmor.LAYER_LOCATION))
-			context.m_174023_(armour).m_171324_("left_leg");
+
+		List<Object> asked = new ArrayList<>();
+		new EyeArrowRenderer(context).m_7392_(EYE_ARROW.get().m_20615_(level), 0, 1, new PoseStack(), type -> {
+			asked.add(type);
+			return null;
+		}, 0);
+		Minecraft.m_91087_().m_167973_().layers().replaceAll((at, layer) -> () -> asked.add(at) ? layer.get() : null);
+		for (var piece : List.of(TENEBRIS_ARMOR_BOOTS, PURE_TENEBRIS_ARMOR_HELMET))
+			piece.get().initializeClient(extensions -> assertNotNull(extensions.getHumanoidArmorModel(null, null, null, null)));
+		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("forces_of_darkness", "textures/entities/eye_arrow.png")),
+				Modeltarmor.LAYER_LOCATION, Modelpurearmor.LAYER_LOCATION), asked);
 
 		int[] picks = {0};
 		Map.of(RED_CROSS.get(), RedCrossParticle.class, BEAM_1.get(), Beam1Particle.class, CLUMP.get(), ClumpParticle.class).forEach((type, particle) -> {

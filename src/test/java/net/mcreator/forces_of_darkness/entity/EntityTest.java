@@ -1,6 +1,7 @@
 package net.mcreator.forces_of_darkness.entity;
 
 import static net.mcreator.forces_of_darkness.init.ForcesOfDarknessModEntities.*;
+import static net.mcreator.forces_of_darkness.init.ForcesOfDarknessModSounds.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -42,6 +43,13 @@ class EntityTest {
 			assertEquals(type == OVERSEER.get() || type == FORSAKEN_BEAST.get(), got.m_22253_(f_22276_) >= 300);
 		}
 		assertFalse(DefaultAttributes.m_22301_(EYE_ARROW.get()) || DefaultAttributes.m_22301_(WITHER_ARROW.get()));
+	}
+
+	@Test
+	void sounds() {
+		var overseer = (VanitasEntity) OVERSEER.get().m_20615_(level);
+		assertEquals(List.of(HUNTER_HURT.get(), OVERSEER_AMBIENT.get(), OVERSEER_HURT.get(), OVERSEER_DEATH.get()),
+				List.of(((TenebrisHunterEntity) HUNTER.get().m_20615_(level)).m_7975_(null), overseer.m_7515_(), overseer.m_7975_(null), overseer.m_5592_()));
 	}
 
 	@Test
