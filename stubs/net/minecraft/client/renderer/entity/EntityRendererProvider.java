@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -14,7 +15,7 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public ModelPart m_174023_(ModelLayerLocation location) {
-			return layers.get(location).get().bakeRoot();
+			return new EntityModelSet(layers).m_171103_(location);
 		}
 	}
 }
