@@ -7,6 +7,7 @@ import net.minecraft.util.RandomSource;
 public abstract class Particle {
 	protected final RandomSource random = RandomSource.m_216327_();
 	protected int f_107225_;
+	protected double f_107215_, f_107216_, f_107217_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}

@@ -19,7 +19,7 @@ import net.mcreator.forces_of_darkness.client.particle.*;
 import net.mcreator.forces_of_darkness.client.renderer.EyeArrowRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -56,12 +56,16 @@ class ClientTest {
 				Modeltarmor.LAYER_LOCATION, Modelpurearmor.LAYER_LOCATION), asked);
 
 		int[] picks = {0};
+		var speed = Particle.class.getDeclaredField("f_107216_");
+		speed.setAccessible(true);
 		Map.of(RED_CROSS.get(), RedCrossParticle.class, BEAM_1.get(), Beam1Particle.class, CLUMP.get(), ClumpParticle.class).forEach((type, particle) -> {
 			var provider = (ParticleProvider) LoadMod.PARTICLES.providers.get(type).create(random -> {
 				picks[0]++;
 				return new TextureAtlasSprite();
 			});
-			assertInstanceOf(particle, provider.m_6966_(type, level, 0, 0, 0, 0, 0, 0));
+			var made = provider.m_6966_(type, level, 0, 0, 0, 0, 0.1, 0);
+			assertInstanceOf(particle, made);
+			assertEquals(0.1, assertDoesNotThrow(() -> speed.get(made)));
 		});
 		assertEquals(3, picks[0]);
 	}

@@ -7,10 +7,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class Beam1Particle extends ModParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new Beam1Particle(world, x, y, z, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new Beam1Particle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	Beam1Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
-		super(world, x, y, z, spriteSet, 10);
+	Beam1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 10);
 	}
 }

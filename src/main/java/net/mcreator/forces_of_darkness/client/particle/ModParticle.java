@@ -6,8 +6,11 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 public abstract class ModParticle extends TextureSheetParticle {
-	ModParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet, int lifetime) {
+	ModParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet, int lifetime) {
 		super(world, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.f_107225_ = lifetime;
 		this.m_108335_(spriteSet);
 	}

@@ -7,10 +7,10 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class RedCrossParticle extends ModParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new RedCrossParticle(world, x, y, z, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new RedCrossParticle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	RedCrossParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
-		super(world, x, y, z, spriteSet, 20);
+	RedCrossParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z, vx, vy, vz, spriteSet, 20);
 	}
 }
