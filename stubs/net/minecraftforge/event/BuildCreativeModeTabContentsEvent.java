@@ -2,7 +2,6 @@
 // accepted is added to that tab.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;

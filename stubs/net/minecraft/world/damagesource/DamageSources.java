@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's DamageSources: the damage sources the mod uses.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-
 public class DamageSources {
 	public DamageSource m_269264_() {
 		return new DamageSource("generic", null, null);

@@ -2,7 +2,6 @@
 // Forge's LivingTickEvent, then ticks the effects. No armour, invulnerability frames or death animation.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;

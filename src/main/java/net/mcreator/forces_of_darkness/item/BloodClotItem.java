@@ -26,9 +26,6 @@ public class BloodClotItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after the superclass call and returns its stack unchanged.
 		BloodClotPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
