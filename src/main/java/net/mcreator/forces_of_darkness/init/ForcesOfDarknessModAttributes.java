@@ -3,7 +3,6 @@ package net.mcreator.forces_of_darkness.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -34,10 +33,10 @@ public class ForcesOfDarknessModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only CHOMPER gets PET. Types that fail the filter are left without the attribute.
-		List.of(ForcesOfDarknessModEntities.CHOMPER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, PET.get()));
+		List.of(ForcesOfDarknessModEntities.CHOMPER.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, PET.get()));
 		// CHOMPER is also in this list, so it carries both PET and TENEBRIS_MOBS.
 		List.of(ForcesOfDarknessModEntities.MIMIC.get(), ForcesOfDarknessModEntities.CHOMPER.get(), ForcesOfDarknessModEntities.WALKER.get(), ForcesOfDarknessModEntities.HUNTER.get(), ForcesOfDarknessModEntities.HUNTER_GOOD.get(), ForcesOfDarknessModEntities.OVERSEER.get(),
 				ForcesOfDarknessModEntities.CHOMPER_JR_EVIL.get(), ForcesOfDarknessModEntities.FORSAKEN_BEAST.get(), ForcesOfDarknessModEntities.SHADE.get(), ForcesOfDarknessModEntities.CONJURER.get()).stream()
-				.filter(DefaultAttributes::m_22301_).map(entityType -> entityType).collect(Collectors.toList()).forEach(entity -> event.add(entity, TENEBRIS_MOBS.get()));
+				.filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> event.add(entity, TENEBRIS_MOBS.get()));
 	}
 }
