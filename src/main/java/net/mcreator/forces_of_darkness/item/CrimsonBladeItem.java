@@ -39,7 +39,7 @@ public class CrimsonBladeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties());
 	}

@@ -47,7 +47,7 @@ public class CrimsonHatchetItem extends AxeItem {
 			// when an ingredient is requested.
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()));
 			}
 		}, 1f, -2.7f, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public class CrimsonPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties());
 	}

@@ -32,7 +32,7 @@ public class CrimsonSpadeItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_STEEL_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

@@ -50,7 +50,7 @@ public class DarkBladeItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -32,7 +32,7 @@ public class DarkRapierItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				return Ingredient
-						.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()) });
+						.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()));
 			}
 		}, 3, -1.8f, new Item.Properties().m_41486_());
 	}

@@ -37,7 +37,7 @@ public abstract class PureTenebrisArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()) });
+				return Ingredient.m_43927_(new ItemStack(ForcesOfDarknessModItems.TENEBRIS_CRYSTAL.get()));
 			}
 
 			public String m_6082_() {
